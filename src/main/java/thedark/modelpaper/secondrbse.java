@@ -48,4 +48,10 @@ public class secondrbse extends AppCompatActivity{
         startActivity(myintent6);
     }
 
+    public static class Rhindi extends AppCompatActivity{}
+    public static class Reng extends AppCompatActivity{}
+    public static class Rsci extends AppCompatActivity{}
+    public static class Rsst extends AppCompatActivity{}
+    public static class Rsansk extends AppCompatActivity{}
+    public static class Rmaths extends AppCompatActivity{}
 }
